@@ -1,0 +1,14 @@
+package com.zenlavan.app
+
+/**
+ * Maps a list index to the content type of the item at that index.
+ */
+internal class ChatListItemContentType(
+    private val contentType: (Any?) -> Any?,
+    private val items: List<Any?>,
+) : (Int) -> Any? {
+    override fun invoke(index: Int): Any? {
+        // Throws IndexOutOfBoundsException if index lies outside items.
+        return contentType(items[index])
+    }
+}

@@ -1,0 +1,13 @@
+package com.zenlavan.app
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ContentCopy
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+
+/**
+ * Gold overrides the ambient content color, and "Copy" is read aloud by accessibility services.
+ */
+private val CopyIcon: @Composable () -> Unit = {
+    Icon(Icons.Default.ContentCopy, "Copy", tint = Gold)
+}
