@@ -8,4 +8,4 @@ import androidx.compose.ui.text.font.FontWeight
 /**
  * Setting bold here overrides the weight from the inherited text style.
  */
-private val ApproveText: @Composable RowScope.() -> Unit = { Text("APPROVE", fontWeight = FontWeight.Bold) }
+internal val ApproveText: @Composable RowScope.() -> Unit = { Text("APPROVE", fontWeight = FontWeight.Bold) }

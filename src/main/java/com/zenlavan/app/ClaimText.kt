@@ -8,4 +8,4 @@ import androidx.compose.ui.text.font.FontWeight
 /**
  * The dollar sign stays literal because a digit cannot start a Kotlin string template.
  */
-private val ClaimText: @Composable RowScope.() -> Unit = { Text("CLAIM $10", fontWeight = FontWeight.Bold) }
+internal val ClaimText: @Composable RowScope.() -> Unit = { Text("CLAIM $10", fontWeight = FontWeight.Bold) }

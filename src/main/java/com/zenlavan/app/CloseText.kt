@@ -7,4 +7,4 @@ import androidx.compose.runtime.Composable
 /**
  * The RowScope receiver lets it go straight into a Button content slot.
  */
-private val CloseText: @Composable RowScope.() -> Unit = { Text("CLOSE") }
+internal val CloseText: @Composable RowScope.() -> Unit = { Text("CLOSE") }

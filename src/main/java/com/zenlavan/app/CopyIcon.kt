@@ -8,6 +8,6 @@ import androidx.compose.runtime.Composable
 /**
  * Gold overrides the ambient content color, and "Copy" is read aloud by accessibility services.
  */
-private val CopyIcon: @Composable () -> Unit = {
+internal val CopyIcon: @Composable () -> Unit = {
     Icon(Icons.Default.ContentCopy, "Copy", tint = Gold)
 }

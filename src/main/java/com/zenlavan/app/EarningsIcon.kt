@@ -8,4 +8,4 @@ import androidx.compose.runtime.Composable
 /**
  * It has no RowScope receiver, so it fits plain slots such as icon parameters.
  */
-private val EarningsIcon: @Composable () -> Unit = { Icon(Icons.Default.Wallet, "Earnings", tint = Gold) }
+internal val EarningsIcon: @Composable () -> Unit = { Icon(Icons.Default.Wallet, "Earnings", tint = Gold) }

@@ -5,6 +5,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
 /**
- * The RowScope receiver fits Button's content slot, and private keeps it file-local.
+ * The RowScope receiver fits Button's content slot.
  */
-private val SavePinText: @Composable RowScope.() -> Unit = { Text("SAVE PIN") }
+internal val SavePinText: @Composable RowScope.() -> Unit = { Text("SAVE PIN") }

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
  * In row order: the icon, a 7dp horizontal gap, then the bold label. Accessibility services
  * announce the icon as "Share".
  */
-private val ShareReferralContent: @Composable RowScope.() -> Unit = {
+internal val ShareReferralContent: @Composable RowScope.() -> Unit = {
     Icon(Icons.Default.Share, "Share")
     Spacer(Modifier.size(7.dp))
     Text("SHARE REFERRAL LINK", fontWeight = FontWeight.Bold)

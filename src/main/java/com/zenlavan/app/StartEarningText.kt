@@ -8,4 +8,4 @@ import androidx.compose.ui.text.font.FontWeight
 /**
  * Fits a RowScope content slot such as Button's. The label is a fixed literal.
  */
-private val StartEarningText: @Composable RowScope.() -> Unit = { Text("START 1-HOUR EARNING", fontWeight = FontWeight.Bold) }
+internal val StartEarningText: @Composable RowScope.() -> Unit = { Text("START 1-HOUR EARNING", fontWeight = FontWeight.Bold) }

@@ -7,4 +7,4 @@ import androidx.compose.runtime.Composable
 /**
  * Uses its slot's default text style, with no weight override.
  */
-private val SubmitText: @Composable RowScope.() -> Unit = { Text("SUBMIT") }
+internal val SubmitText: @Composable RowScope.() -> Unit = { Text("SUBMIT") }

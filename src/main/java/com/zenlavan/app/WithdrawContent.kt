@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
  * In row order: the icon, an 8dp horizontal gap, then the bold label. The icon has no tint, so it
  * takes the ambient content color.
  */
-private val WithdrawContent: @Composable RowScope.() -> Unit = {
+internal val WithdrawContent: @Composable RowScope.() -> Unit = {
     Icon(Icons.Default.Wallet, "Withdraw")
     Spacer(Modifier.size(8.dp))
     Text("WITHDRAW", fontWeight = FontWeight.Bold)

@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
  * Only the icon is tinted Gold, and the label keeps the ambient content color. An 8dp spacer
  * separates them horizontally.
  */
-private val WithdrawalHistoryContent: @Composable RowScope.() -> Unit = {
+internal val WithdrawalHistoryContent: @Composable RowScope.() -> Unit = {
     Icon(Icons.Default.History, "History", tint = Gold)
     Spacer(Modifier.size(8.dp))
     Text("WITHDRAWAL HISTORY")

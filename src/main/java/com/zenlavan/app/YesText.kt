@@ -7,4 +7,4 @@ import androidx.compose.runtime.Composable
 /**
  * Stored as a value, so every use shares one lambda instance.
  */
-private val YesText: @Composable RowScope.() -> Unit = { Text("YES") }
+internal val YesText: @Composable RowScope.() -> Unit = { Text("YES") }

@@ -1,0 +1,3 @@
+package com.zenlavan.app
+
+data class FriendRequest(val from: Chat91User)
