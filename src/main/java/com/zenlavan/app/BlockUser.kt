@@ -7,6 +7,5 @@ fun blockUser(currentUid: String, friendUid: String, chatId: String, onDone: () 
     Chat91Server.blocked[currentUid] = Chat91Server.blocked[currentUid].orEmpty() + friendUid
     Chat91Server.friends[currentUid] = Chat91Server.friends[currentUid].orEmpty().filter { it.uid != friendUid }
     Chat91Server.friends[friendUid] = Chat91Server.friends[friendUid].orEmpty().filter { it.uid != currentUid }
-    Chat91Server.chats.remove(chatId)
-    onDone()
+    deleteChat(currentUid, friendUid, chatId, onDone)
 }
