@@ -28,8 +28,7 @@ internal class ChatConversationBlockButton(
                 if (currentUid != null) {
                     blockUser(currentUid, friend.uid, chatId) {
                         showBlockConfirm.value = false
-                        // 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(context, "${friend.name} blocked", 0).show()
+                        Toast.makeText(context, "${friend.name} blocked", Toast.LENGTH_SHORT).show()
                         // Runs after the dialog flag is cleared, so the dialog is closed before
                         // the screen is left.
                         onBack()

@@ -42,8 +42,7 @@ internal class ChatConversationMenuItems(
                 // A blank chatId means there is no chat to delete, so the call is skipped.
                 if (currentUid != null && !chatId.isBlank()) {
                     deleteChat(currentUid, friend.uid, chatId) {
-                        // 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(context, "Chat deleted", 0).show()
+                        Toast.makeText(context, "Chat deleted", Toast.LENGTH_SHORT).show()
                         onBack()
                     }
                 }
