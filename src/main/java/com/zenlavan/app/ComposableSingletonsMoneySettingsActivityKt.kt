@@ -14,54 +14,54 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 // Shared composable lambdas of MoneySettingsActivity; the entries not written out here name the pieces that hold them.
-internal object `ComposableSingletons$MoneySettingsActivityKt` {
+internal object ComposableSingletonsMoneySettingsActivityKt {
 	/**
 	 * Each entry is built once and reused, so the same lambda instance reaches its call site on
 	 * every recomposition.
 	 */
-	internal val `lambda-1`: @Composable () -> Unit = EarningsIcon
+	internal val earningsIcon: @Composable () -> Unit = EarningsIcon
 
-	internal val `lambda-2`: @Composable () -> Unit = { MoneySettingsWalletIcon() }
+	internal val settingsIcon: @Composable () -> Unit = { MoneySettingsWalletIcon() }
 
 	/**
 	 * Row-content entries take the RowScope receiver, so they go straight into a Button's content
 	 * slot.
 	 */
-	internal val `lambda-3`: @Composable RowScope.() -> Unit = StartEarningText
+	internal val startEarningText: @Composable RowScope.() -> Unit = StartEarningText
 
-	internal val `lambda-4`: @Composable RowScope.() -> Unit = ClaimText
+	internal val claimText: @Composable RowScope.() -> Unit = ClaimText
 
-	internal val `lambda-5`: @Composable RowScope.() -> Unit = WithdrawContent
+	internal val withdrawContent: @Composable RowScope.() -> Unit = WithdrawContent
 
-	internal val `lambda-6`: @Composable RowScope.() -> Unit = WithdrawalHistoryContent
+	internal val withdrawalHistoryContent: @Composable RowScope.() -> Unit = WithdrawalHistoryContent
 
-	internal val `lambda-7`: @Composable RowScope.() -> Unit = ShareReferralContent
+	internal val shareReferralContent: @Composable RowScope.() -> Unit = ShareReferralContent
 
-	internal val `lambda-8`: @Composable RowScope.() -> Unit = SubmitText
+	internal val submitText: @Composable RowScope.() -> Unit = SubmitText
 
-	internal val `lambda-9`: @Composable RowScope.() -> Unit = CloseText
+	internal val closeText: @Composable RowScope.() -> Unit = CloseText
 
-	internal val `lambda-10`: @Composable () -> Unit = CopyIcon
+	internal val copyLinkIcon: @Composable () -> Unit = CopyIcon
 
 	/**
 	 * The description names the action (copying the ID), because the icon has no text beside it.
 	 */
-	internal val `lambda-11`: @Composable () -> Unit = {
+	internal val copyIdIcon: @Composable () -> Unit = {
 		Icon(Icons.Default.ContentCopy, contentDescription = "Copy ID", tint = Gold)
 	}
 
 	/**
 	 * This and the next two entries hold identical chevrons as separate values, one per call site.
 	 */
-	internal val `lambda-12`: @Composable () -> Unit = {
+	internal val walletChevron: @Composable () -> Unit = {
 		Icon(Icons.Default.ChevronRight, contentDescription = "Open", tint = Gold)
 	}
 
-	internal val `lambda-13`: @Composable () -> Unit = {
+	internal val pinChevron: @Composable () -> Unit = {
 		Icon(Icons.Default.ChevronRight, contentDescription = "Open", tint = Gold)
 	}
 
-	internal val `lambda-14`: @Composable () -> Unit = {
+	internal val notificationsChevron: @Composable () -> Unit = {
 		Icon(Icons.Default.ChevronRight, contentDescription = "Open", tint = Gold)
 	}
 
@@ -69,7 +69,7 @@ internal object `ComposableSingletons$MoneySettingsActivityKt` {
 	 * The description differs from the plain "Open" chevrons so screen readers can tell the admin
 	 * row apart.
 	 */
-	internal val `lambda-15`: @Composable () -> Unit = {
+	internal val adminChevron: @Composable () -> Unit = {
 		Icon(Icons.Default.ChevronRight, contentDescription = "Open admin", tint = Gold)
 	}
 
@@ -77,21 +77,21 @@ internal object `ComposableSingletons$MoneySettingsActivityKt` {
 	 * No tint is given, so the icon takes the surrounding content color. The 8.dp spacer separates
 	 * the icon from the label.
 	 */
-	internal val `lambda-16`: @Composable RowScope.() -> Unit = {
+	internal val logOutContent: @Composable RowScope.() -> Unit = {
 		Icon(Icons.Default.ExitToApp, contentDescription = "Logout")
 		Spacer(Modifier.size(8.dp))
 		Text("LOG OUT")
 	}
 
-	internal val `lambda-17`: @Composable RowScope.() -> Unit = {
+	internal val saveText: @Composable RowScope.() -> Unit = {
 		Text("SAVE")
 	}
 
-	internal val `lambda-18`: @Composable RowScope.() -> Unit = SavePinText
+	internal val savePinText: @Composable RowScope.() -> Unit = SavePinText
 
-	internal val `lambda-19`: @Composable RowScope.() -> Unit = { with(MoneySettingsChangeText) { invoke() } }
+	internal val changeText: @Composable RowScope.() -> Unit = { with(MoneySettingsChangeText) { invoke() } }
 
-	internal val `lambda-20`: @Composable RowScope.() -> Unit = ApproveText
+	internal val approveText: @Composable RowScope.() -> Unit = ApproveText
 
-	internal val `lambda-21`: @Composable RowScope.() -> Unit = YesText
+	internal val yesText: @Composable RowScope.() -> Unit = YesText
 }
