@@ -38,7 +38,7 @@ internal class ChatConversationBlockButton(
         }
         TextButton(
             onClick,
-            content = ComposableSingletonsMainActivityKt.lambda_24
+            content = ComposableSingletonsMainActivityKt.blockButtonText
         )
     }
 }

@@ -30,9 +30,8 @@ internal class ChatConversationMenuItems(
                 showBlockConfirm.value = true
             }
         }
-        val blockText = ComposableSingletonsMainActivityKt.lambda_27
         DropdownMenuItem(
-            text = blockText,
+            text = ComposableSingletonsMainActivityKt.blockMenuText,
             onClick = onBlockClick,
         )
         val onDeleteClick = remember(currentUid, chatId, friend, context, onBack) {
@@ -48,9 +47,8 @@ internal class ChatConversationMenuItems(
                 }
             }
         }
-        val deleteText = ComposableSingletonsMainActivityKt.lambda_28
         DropdownMenuItem(
-            text = deleteText,
+            text = ComposableSingletonsMainActivityKt.deleteChatMenuText,
             onClick = onDeleteClick,
         )
     }

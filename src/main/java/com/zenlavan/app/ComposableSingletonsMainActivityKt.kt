@@ -8,9 +8,9 @@ import androidx.compose.runtime.Composable
  * Shared composable lambdas of the chat screens, each built once and reused.
  */
 internal object ComposableSingletonsMainActivityKt {
-    val lambda_24: @Composable RowScope.() -> Unit = { Text("BLOCK") }
+    val blockButtonText: @Composable RowScope.() -> Unit = { Text("BLOCK") }
 
-    val lambda_27: @Composable () -> Unit = { Text("Block") }
+    val blockMenuText: @Composable () -> Unit = { Text("Block") }
 
-    val lambda_28: @Composable () -> Unit = { Text("Delete chat") }
+    val deleteChatMenuText: @Composable () -> Unit = { Text("Delete chat") }
 }
