@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 internal class ChatListSelectFriend(
     private val friend: Chat91User,
     private val selectedFriend: MutableState<Chat91User?>,
-) : Function0<Unit> {
+) : () -> Unit {
     override fun invoke() {
         // Overwrites any earlier selection.
         selectedFriend.value = friend
