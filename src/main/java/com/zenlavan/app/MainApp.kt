@@ -38,7 +38,7 @@ fun MainApp(darkMode: Boolean) {
                 with(MainActivityYouText) { invoke() }
                 IconButton(onClick = { clipboard.setText(AnnotatedString(currentUid.orEmpty())) }) { MainActivityCopyIcon() }
             }
-            OutlinedTextField(friendSearch.value, { friendSearch.value = it }, leadingIcon = { MainActivitySearchIcon2() })
+            OutlinedTextField(friendSearch.value, { friendSearch.value = it }, leadingIcon = { MainActivityFriendSearchIcon() })
             val shown = friends.filter { it.name.contains(friendSearch.value, ignoreCase = true) }
             LazyColumn {
                 items(shown.size) { ViewFriendsItem(it, shown, darkMode, selectedFriend) }

@@ -5,7 +5,7 @@ import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 
-object MainActivitySearchIcon2 { @Composable operator fun invoke() {
+object MainActivityFriendSearchIcon { @Composable operator fun invoke() {
  // Null content description marks this icon decorative, so screen readers skip it.
  Icon(Icons.Default.Search, null, tint = Gold)
 }
